@@ -191,7 +191,7 @@ public final class ActivityMusicOverviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast comes after six required lookups. A missing earlier view is reported first;
+      // This cast comes after eight required lookups. A missing earlier view is reported first;
       // otherwise a non-ConstraintLayout root fails here with ClassCastException.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
