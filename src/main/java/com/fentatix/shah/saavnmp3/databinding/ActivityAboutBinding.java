@@ -162,7 +162,7 @@ public final class ActivityAboutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAboutBinding((ConstraintLayout) rootView, discord, email, instagram,
+      return new ActivityAboutBinding(main, discord, email, instagram,
           layoutContributors, main, rate, sourceCode, telegram, toolbar, versionTxt);
     }
     // Reached only when a required child is missing. getResourceName turns the numeric id into a

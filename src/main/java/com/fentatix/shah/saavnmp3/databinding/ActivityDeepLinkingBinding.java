@@ -60,6 +60,6 @@ public final class ActivityDeepLinkingBinding implements ViewBinding {
     // rootView must be a ConstraintLayout, or this cast throws ClassCastException.
     ConstraintLayout main = (ConstraintLayout) rootView;
 
-    return new ActivityDeepLinkingBinding((ConstraintLayout) rootView, main);
+    return new ActivityDeepLinkingBinding(main, main);
   }
 }

@@ -99,7 +99,7 @@ public final class ActivityDownloadManagerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityDownloadManagerBinding((ConstraintLayout) rootView, Divider, Toolbar, main,
+      return new ActivityDownloadManagerBinding(main, Divider, Toolbar, main,
           nestedScrollView, recyclerView);
     }
     // Reached only via break. id is converted to its resource name for the message.

@@ -207,7 +207,7 @@ public final class ActivityListBinding implements ViewBinding {
       }
 
       // Up to four arguments here may be null. Every required view has passed its null check.
-      return new ActivityListBinding((ConstraintLayout) rootView, Divider, Toolbar, addMoreSongs,
+      return new ActivityListBinding(main, Divider, Toolbar, addMoreSongs,
           addToLibrary, albumCover, albumSubTitle, albumTitle, guidelineVerticalHeader,
           headerContainer, main, moreIcon, nestedScrollView, playAllBtn, recyclerView, shareIcon);
     }

@@ -95,7 +95,7 @@ public final class ActivityListShimmerBinding implements ViewBinding {
       }
 
       // shimmer and the root are the same object, so getRoot() == shimmer.
-      return new ActivityListShimmerBinding((ShimmerFrameLayout) rootView, artist, coverImage,
+      return new ActivityListShimmerBinding(shimmer, artist, coverImage,
           shimmer, title);
     }
     // Only the first missing id in check order is named in the exception.

@@ -318,9 +318,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root is cast a second time here, which cannot fail because the cast into main already
-      // succeeded.
-      return new ActivityMainBinding((ConstraintLayout) rootView, Divider, PopularAlbumsSection,
+      return new ActivityMainBinding(main, Divider, PopularAlbumsSection,
           PopularArtistsSection, PopularPlaylistsSection, PopularSongsSection, barrier, main,
           nestedScrollView, playBarBackground, playBarCoverImage, playBarMusicDesc,
           playBarMusicTitle, playBarNextIcon, playBarPlayPauseIcon, playBarPrevIcon,

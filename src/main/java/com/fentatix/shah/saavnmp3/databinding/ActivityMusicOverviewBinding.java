@@ -261,7 +261,7 @@ public final class ActivityMusicOverviewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMusicOverviewBinding((ConstraintLayout) rootView, PlayPauseIconBg,
+      return new ActivityMusicOverviewBinding(main, PlayPauseIconBg,
           Toolbar, coverImage, coverImageCard, description, elapsedDuration, guidelineVertical50,
           lyricsIcon, lyricsRecycler, main, moreIcon, nextIcon, playPauseImage, prevIcon,
           repeatIcon, seekbar, shareIcon, shuffleIcon, title, totalDuration, trackQuality);

@@ -108,7 +108,7 @@ public final class ActivitySavedLibrariesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySavedLibrariesBinding((ConstraintLayout) rootView, addNewLibrary, divider,
+      return new ActivitySavedLibrariesBinding(main, addNewLibrary, divider,
           emptyListTv, main, recyclerView, toolbar);
     }
     // id names the first missing view in lookup order, as "package:id/entry".

@@ -181,7 +181,7 @@ public final class ActivitySearchBinding implements ViewBinding {
       }
 
       // main and the root argument are the same instance, so getRoot() and main return one view.
-      return new ActivitySearchBinding((ConstraintLayout) rootView, Divider, chipAlbums, chipAll,
+      return new ActivitySearchBinding(main, Divider, chipAlbums, chipAll,
           chipArtists, chipGroup, chipPlaylists, chipSong, clearIcon, edittext, hscrollview, main,
           recyclerView, toolbar);
     }

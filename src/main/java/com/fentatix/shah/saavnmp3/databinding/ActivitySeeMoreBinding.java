@@ -90,7 +90,7 @@ public final class ActivitySeeMoreBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySeeMoreBinding((ConstraintLayout) rootView, main, recyclerView, toolbar,
+      return new ActivitySeeMoreBinding(main, main, recyclerView, toolbar,
           toolbarText);
     }
     // Names the first missing view of recycler_view, toolbar and toolbar_text, checked in that

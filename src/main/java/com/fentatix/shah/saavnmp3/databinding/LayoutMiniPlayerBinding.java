@@ -155,7 +155,7 @@ public final class LayoutMiniPlayerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutMiniPlayerBinding((FrameLayout) rootView, playBarBackground,
+      return new LayoutMiniPlayerBinding(playBarBackground, playBarBackground,
           playBarCoverImage, playBarMusicDesc, playBarMusicTitle, playBarNextIcon,
           playBarPlayPauseIcon, playBarPrevIcon, playBarProgress, playBarQueueIcon);
     }
