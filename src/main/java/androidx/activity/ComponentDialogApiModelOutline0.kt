@@ -84,19 +84,19 @@ object ComponentDialogApiModelOutline0 {
     fun saveAttributeData(
         coordinatorLayout: CoordinatorLayout,
         context: Context,
-        resId: IntArray,
+        styleable: IntArray,
         attrs: AttributeSet?,
         attributes: TypedArray,
-        styleAttributesId: Int,
-        styleAttributesResId: Int
+        defStyleAttr: Int,
+        defStyleRes: Int
     ) {
         coordinatorLayout.saveAttributeDataForStyleable(
             context,
-            resId,
+            styleable,
             attrs,
             attributes,
-            styleAttributesId,
-            styleAttributesResId
+            defStyleAttr,
+            defStyleRes
         )
     }
 
